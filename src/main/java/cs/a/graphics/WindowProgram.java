@@ -7,8 +7,8 @@ public class WindowProgram extends GraphicsProgram {
 	
 	public static void main(String[] args) {
 		createParameterTable(args);
-		// When no class name resolves, this falls back to SomeGrProgramLeftAsResearch.
-		Class cls = SomeGrProgramLeftAsResearch.class;// default, if no one else is found
+		// When no class name resolves, this falls back to WindowProgram itself.
+		Class cls = WindowProgram.class;// default, if no one else is found
 		try {
 			String[] pt = System.getProperty("sun.java.command").split("\\s+");
 			cls = Class.forName(pt[pt.length - 1]);// find class to run by its runningClass name	
